@@ -29,25 +29,25 @@ public class MinecraftdesertupdateModEntities {
 	 * The last call sets the hitbox width and height, here 1.3 by 0.9 blocks.
 	 */
 	public static final RegistryObject<EntityType<OmurcekEntity>> OMURCEK = register("omurcek",
-			EntityType.Builder.m_20704_(OmurcekEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<OmurcekEntity>m_20704_(OmurcekEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(OmurcekEntity::new).m_20699_(1.3f, 0.9f));
 	public static final RegistryObject<EntityType<STREGNTSPIDEREntity>> STREGNTSPIDER = register("stregntspider",
-			EntityType.Builder.m_20704_(STREGNTSPIDEREntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<STREGNTSPIDEREntity>m_20704_(STREGNTSPIDEREntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(STREGNTSPIDEREntity::new).m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<KingSpiderEntity>> KING_SPIDER = register("king_spider",
-			EntityType.Builder.m_20704_(KingSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<KingSpiderEntity>m_20704_(KingSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(KingSpiderEntity::new).m_20719_().m_20699_(1.4f, 0.9f));
 	/**
 	 * Karinca and Kurt share the smallest hitbox, 0.4 wide by 0.3 high.
 	 */
-	public static final RegistryObject<EntityType<KarincaEntity>> KARINCA = register("karinca", EntityType.Builder.m_20704_(KarincaEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<KarincaEntity>> KARINCA = register("karinca", EntityType.Builder.<KarincaEntity>m_20704_(KarincaEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KarincaEntity::new).m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<YarasaEntity>> YARASA = register("yarasa",
-			EntityType.Builder.m_20704_(YarasaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<YarasaEntity>m_20704_(YarasaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(YarasaEntity::new).m_20719_().m_20699_(1f, 1f));
-	public static final RegistryObject<EntityType<KurtEntity>> KURT = register("kurt", EntityType.Builder.m_20704_(KurtEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<KurtEntity>> KURT = register("kurt", EntityType.Builder.<KurtEntity>m_20704_(KurtEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KurtEntity::new).m_20699_(0.4f, 0.3f));
-	public static final RegistryObject<EntityType<MummyEntity>> MUMMY = register("mummy", EntityType.Builder.m_20704_(MummyEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<MummyEntity>> MUMMY = register("mummy", EntityType.Builder.<MummyEntity>m_20704_(MummyEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MummyEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,5 +1,6 @@
 package net.mcreator.minecraftdesertupdate.init;
 
+import net.mcreator.minecraftdesertupdate.client.model.Modelcustom_model;
 import net.mcreator.minecraftdesertupdate.client.renderer.KarincaRenderer;
 import net.mcreator.minecraftdesertupdate.client.renderer.KingSpiderRenderer;
 import net.mcreator.minecraftdesertupdate.client.renderer.KurtRenderer;
@@ -30,5 +31,10 @@ public class MinecraftdesertupdateModEntityRenderers {
 		event.registerEntityRenderer(MinecraftdesertupdateModEntities.YARASA.get(), YarasaRenderer::new);
 		event.registerEntityRenderer(MinecraftdesertupdateModEntities.KURT.get(), KurtRenderer::new);
 		event.registerEntityRenderer(MinecraftdesertupdateModEntities.MUMMY.get(), MummyRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
 	}
 }

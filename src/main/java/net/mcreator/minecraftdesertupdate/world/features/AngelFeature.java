@@ -1,0 +1,7 @@
+package net.mcreator.minecraftdesertupdate.world.features;
+
+public class AngelFeature extends StructureTemplateFeature {
+	public AngelFeature() {
+		super("angel");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.minecraftdesertupdate.world.features;
+
+public class HuskliuevFeature extends StructureTemplateFeature {
+	public HuskliuevFeature() {
+		super("huskliuev");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.minecraftdesertupdate.world.features;
+
+public class KarincaaFeature extends StructureTemplateFeature {
+	public KarincaaFeature() {
+		super("karincaa");
+	}
+}

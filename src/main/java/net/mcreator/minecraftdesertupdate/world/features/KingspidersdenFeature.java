@@ -1,0 +1,7 @@
+package net.mcreator.minecraftdesertupdate.world.features;
+
+public class KingspidersdenFeature extends StructureTemplateFeature {
+	public KingspidersdenFeature() {
+		super("kingspidersden");
+	}
+}

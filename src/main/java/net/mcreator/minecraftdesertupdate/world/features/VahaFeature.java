@@ -1,0 +1,7 @@
+package net.mcreator.minecraftdesertupdate.world.features;
+
+public class VahaFeature extends StructureTemplateFeature {
+	public VahaFeature() {
+		super("vaha");
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's BlockBehaviour: the properties are taken and not kept, since nothing here reads them.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public abstract class BlockBehaviour {
+	public enum OffsetType { NONE, XZ, XYZ }
+
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_284180_(MapColor color) { return this; }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float hardness, float resistance) { return this; }
+		public Properties m_60977_() { return this; }
+		public Properties m_60966_() { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_222979_(OffsetType type) { return this; }
+		public Properties m_278166_(PushReaction reaction) { return this; }
+	}
+}

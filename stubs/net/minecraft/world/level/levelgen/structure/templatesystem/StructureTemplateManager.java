@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's StructureTemplateManager: templates are art, so each is known by its id alone.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	public StructureTemplate m_230359_(ResourceLocation id) { return new StructureTemplate(id); }
+}
