@@ -2,8 +2,6 @@ package net.mcreator.minecraftdesertupdate;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -49,8 +47,7 @@ class MinecraftdesertupdateModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		if (host == null)
-			host = ModLoader.load(MinecraftdesertupdateMod.class, Dist.CLIENT);
+		host = ModLoader.load(MinecraftdesertupdateMod.class, Dist.CLIENT);
 	}
 
 	static long count(ForgeRegistry<?> registry) {
@@ -81,7 +78,7 @@ class MinecraftdesertupdateModTest {
 		assertEquals(List.of(), host.tabContents(new ResourceKey<>(new ResourceLocation("minecraft", "other"))));
 		CreativeModeTab tab = Registries.f_279569_.getValue(id);
 		assertSame(MinecraftdesertupdateModItems.SAND.get(), tab.m_40787_().m_41720_());
-		String lang = Files.readString(Path.of(getClass().getResource("/assets/minecraftdesertupdate/lang/en_us.json").toURI()));
+		String lang = new String(getClass().getResourceAsStream("/assets/minecraftdesertupdate/lang/en_us.json").readAllBytes());
 		assertTrue(lang.contains('"' + tab.m_40786_().key() + '"'));
 	}
 

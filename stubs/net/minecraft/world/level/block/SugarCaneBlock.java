@@ -15,5 +15,5 @@ public class SugarCaneBlock extends Block {
 		m_49959_(m_49966_().m_61124_(f_57164_, 0));
 	}
 
-	public PlantType getPlantType(BlockGetter level, BlockPos pos) { return PlantType.BEACH; }
+	public PlantType getPlantType(BlockGetter level, BlockPos pos) { return PlantType.PLAINS; }
 }

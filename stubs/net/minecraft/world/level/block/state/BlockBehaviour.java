@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
 public abstract class BlockBehaviour {
-	public enum OffsetType { NONE, XZ, XYZ }
+	public enum OffsetType { XZ }
 
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
