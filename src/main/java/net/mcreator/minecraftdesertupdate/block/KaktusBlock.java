@@ -66,9 +66,7 @@ public class KaktusBlock extends SugarCaneBlock {
      */
     @Override
     public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-        BlockPos blockpos = pos.m_7495_();
-
-        BlockState belowState = worldIn.m_8055_(blockpos);
+        BlockState belowState = worldIn.m_8055_(pos.m_7495_());
 
         return belowState.m_60713_(this) || belowState.m_60713_(MinecraftdesertupdateModBlocks.SAND.get()) || belowState.m_60713_(Blocks.f_49992_)
                 || belowState.m_60713_(MinecraftdesertupdateModBlocks.HARDSAND.get());
