@@ -1,6 +1,5 @@
 // Example: starts the mod through the stand-in loader as a client and prints what the host then holds.
 import net.mcreator.minecraftdesertupdate.MinecraftdesertupdateMod;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -12,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class StartMod {
 	public static void main(String[] args) throws Exception {
 		ModLoader host = ModLoader.load(MinecraftdesertupdateMod.class, Dist.CLIENT);
-		for (var registry : java.util.List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, Registries.f_279569_))
+		for (var registry : ModLoader.REGISTRIES)
 			System.out.println(registry.getKeys().size() + " " + registry.getKeys());
 		host.tabContents(new ResourceKey<>(new ResourceLocation("minecraftdesertupdate:new_desert"))).forEach(item -> System.out.println("tab: " + ForgeRegistries.ITEMS.getKey(item)));
 		host.trades(VillagerProfession.f_35599_).forEach((level, offers) -> offers.forEach(offer -> {

@@ -37,6 +37,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
+	/** The registries a mod's deferred registers fill, in the order Forge fires their events. */
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, Registries.f_279569_);
 	public final IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
@@ -55,7 +57,7 @@ public class ModLoader {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? host.modBus : host.forgeBus).register(type);
 			}
 		}
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, Registries.f_279569_))
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			host.modBus.post(new RegisterEvent(registry));
 		host.modBus.post(new FMLCommonSetupEvent());
 		host.modBus.post(new EntityAttributeCreationEvent());
